@@ -9,7 +9,7 @@ package unnamed;
 final class BitsliceRound implements BlockTransform
 {
     /**
-     * Assigned only by the constructor. Every call to process reads and rewrites this one object.
+     * Assigned only by the constructor. Every call to processBlock reads and rewrites this one object.
      */
     private CipherState state;
 
@@ -17,7 +17,7 @@ final class BitsliceRound implements BlockTransform
     /**
      * The reference is stored as given, with no copy. The round therefore mutates the caller's
      * object, and every other holder of that object sees the change. A null argument is accepted
-     * here and only fails once process reads a field.
+     * here and only fails once processBlock reads a field.
      */
     BitsliceRound(CipherState state_arg)
     {
@@ -27,7 +27,7 @@ final class BitsliceRound implements BlockTransform
     // Runs one round of the bitsliced boolean network in place on the shared state;
     // the byte arrays are neither read nor written.
     @Override
-    final public void process(byte[] input, byte[] output) {
+    final public void processBlock(byte[] input, byte[] output) {
         // Every statement below overwrites a field of the shared state in place, and most fields
         // are read first as inputs and later reused as scratch. What a field holds therefore
         // depends on position. Moving a statement past another one that writes a field it reads,

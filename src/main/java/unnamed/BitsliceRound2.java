@@ -1,27 +1,27 @@
 package unnamed;
 
 /**
- * Holds a CipherState and rewrites a fixed set of its sliceN fields on each permute call. It keeps
+ * Holds a CipherState and rewrites a fixed set of its sliceN fields on each processBlock call. It keeps
  * no other state of its own.
  */
 final class BitsliceRound2 implements BlockTransform {
 	/**
 	 * The state is stored as given, with no copy or null check. A null state fails with
-	 * NullPointerException on the first permute, not here.
+	 * NullPointerException on the first processBlock, not here.
 	 */
 	BitsliceRound2(CipherState state) {
 		this.state = state;
 	}
 
 	/**
-	 * Shared by reference. Every permute call mutates this object, so any other holder of the same
+	 * Shared by reference. Every processBlock call mutates this object, so any other holder of the same
 	 * CipherState sees the new field values.
 	 */
 	private CipherState state;
 
 	// Bitsliced boolean network applied in place to the shared state words; the byte arrays are not read or written here.
 	@Override
-	public final void permute(byte[] in, byte[] out) {
+	public final void processBlock(byte[] in, byte[] out) {
         // Line order is part of the function. Many fields are reused as scratch and overwritten
         // several times, so moving a line changes which value a later line reads. The slice160
         // built here is consumed by the slice148 line before slice160 is reassigned.

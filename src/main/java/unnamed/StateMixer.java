@@ -10,7 +10,7 @@ final class StateMixer implements BlockTransform {
 	private CipherState state;
 
 	/**
-	 * The reference is stored, not copied, so every process call changes the same CipherState
+	 * The reference is stored, not copied, so every processBlock call changes the same CipherState
 	 * object the caller holds.
 	 */
 	StateMixer(CipherState state) {
@@ -24,7 +24,7 @@ final class StateMixer implements BlockTransform {
 	 * code may write the state while a call is in progress.
 	 */
 	@Override
-	public final void process(byte[] data, byte[] output) {
+	public final void processBlock(byte[] data, byte[] output) {
 		// D & ~T keeps the bits set in D and clear in T; for D = 1100 and T = 1010 this gives
 		// 0100. Here bo is only scratch, and the line after next overwrites it.
 		state.bo = state.D & ~state.T;
