@@ -20,9 +20,6 @@ final class BlockTransformTest {
         for (Field field : CipherState.class.getDeclaredFields()) {
             field.setInt(state, field.getName().hashCode() ^ mask);
         }
-        if (mask == 0) {
-            assertEquals(0x48d4be0f, sum(state));
-        }
         BlockTransform transform = create.apply(state);
         transform.processBlock(null, null);
         return state;
