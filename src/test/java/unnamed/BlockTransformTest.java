@@ -13,12 +13,12 @@ final class BlockTransformTest {
             BitsliceRound::new, BitsliceRound2::new, BitslicedSbox::new, BlockTransform2::new,
             StateMixer::new);
 
-    /** Sets every field to the hashCode of its name XOR mask, then runs one transform on it. */
+    /** Sets each field to its name's hashCode * 0x9E3779B9 ^ mask, then runs one transform. */
     private static CipherState run(Function<CipherState, BlockTransform> create, int mask)
             throws IllegalAccessException {
         CipherState state = new CipherState();
         for (Field field : CipherState.class.getDeclaredFields()) {
-            field.setInt(state, field.getName().hashCode() ^ mask);
+            field.setInt(state, field.getName().hashCode() * 0x9E3779B9 ^ mask);
         }
         BlockTransform transform = create.apply(state);
         transform.processBlock(null, null);
@@ -36,7 +36,7 @@ final class BlockTransformTest {
     @Test
     void bitsliceRound() throws Exception {
         CipherState s = run(BitsliceRound::new, 0);
-        assertEquals(0xf0a37734, sum(s));
+        assertEquals(0x99521174, sum(s));
         assertEquals(s.slice122 | s.slice140, s.slice158);
         assertEquals(~s.slice140, s.slice46);
     }
@@ -44,25 +44,25 @@ final class BlockTransformTest {
     @Test
     void bitsliceRound2() throws Exception {
         CipherState s = run(BitsliceRound2::new, 0);
-        assertEquals(0xa0015a9c, sum(s));
+        assertEquals(0xa4cade3c, sum(s));
         assertEquals(s.slice45 & ~s.slice53, s.slice157);
         assertEquals(s.slice53 & ~s.slice45, s.slice89);
     }
 
     @Test
     void bitslicedSbox() throws Exception {
-        assertEquals(0x4660dcd4, sum(run(BitslicedSbox::new, 0)));
+        assertEquals(0x44f29704, sum(run(BitslicedSbox::new, 0)));
     }
 
     @Test
     void blockTransform2() throws Exception {
-        assertEquals(0xa26b1b9b, sum(run(BlockTransform2::new, 0)));
+        assertEquals(0x34132d33, sum(run(BlockTransform2::new, 0)));
     }
 
     @Test
     void stateMixer() throws Exception {
         CipherState s = run(StateMixer::new, 0);
-        assertEquals(0x48d34586, sum(s));
+        assertEquals(0x8ec7fb06, sum(s));
         assertEquals(s.N & ~s.F, s.bt);
         assertEquals(s.N & ~s.F, s.bv);
         assertEquals(s.N & s.F, s.bo);
