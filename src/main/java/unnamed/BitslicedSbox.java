@@ -23,9 +23,9 @@ final class BitslicedSbox implements BlockTransform {
      * of its operands, so each bit position of the fields is an independent lane and nothing can
      * carry or overflow into a neighbour. The steps must keep their order, because fields are
      * reused as scratch and one name holds several unrelated values in one run. For example, r2 is
-     * read on entry, then holds r5 & r6, then r67 &~ that. A call is not idempotent: many steps
-     * fold a result into a field's previous contents (x = y ^ x), so two calls in a row leave a
-     * different state than one.
+     * read on entry, then holds r5 & r7, then r5 & r6, then r67 &~ that. A call is not
+     * idempotent: many steps fold a result into a field's previous contents (x = y ^ x), so two
+     * calls in a row leave a different state than one.
      */
     @Override
     public final void processBlock(byte input[], byte output[]) {
@@ -589,9 +589,9 @@ final class BitslicedSbox implements BlockTransform {
         state.r145 = state.r149 ^ state.r145;
         state.r152 = state.r145 ^ state.r152;
         state.r145 = state.r115 ^ state.r152;
+        state.r149 = state.r6 | state.r145;
         // With the next step this gives r145 &~ r6. Example: r145 = 0b1100, r6 = 0b1010 gives r145
         // & r6 = 0b1000, and 0b1100 ^ 0b1000 = 0b0100.
-        state.r149 = state.r6 | state.r145;
         state.r151 = state.r145 & state.r6;
         state.r151 = state.r145 ^ state.r151;
         state.r151 = state.r67 &~ state.r151;
